@@ -1,0 +1,31 @@
+package com.lorvetec.rays;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Same layout-plus-button pattern as FourAAAAct, with a different search query.
+ */
+public class FourCCCAct extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.fourccc);
+
+        Button b = findViewById(R.id.fourcccb1);
+        b.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // The query is kept pre-encoded, so any words added must use '+' rather than
+                // spaces.
+                Uri uri = Uri.parse("http://72.14.204.103/m/search?q=lord+subhadra+rays+android+apps");
+                Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+                startActivity(intent);
+            }
+        });
+    }
+}

@@ -1,0 +1,81 @@
+package com.lorvetec.rays;
+
+import android.app.ListActivity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Submenu of four entries, each opening its own detail screen.
+ */
+public class OneAAAAct extends ListActivity {
+    private static final int ACTIVITY_0 = 0;
+    private static final int ACTIVITY_1 = 1;
+    private static final int ACTIVITY_2 = 2;
+    private static final int ACTIVITY_3 = 3;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.oneaaa);
+
+        // The returned rows expose name and description through the keys the adapter is given.
+        List <OneAAALOne> OneAAALOnerow = getData();
+
+        // The adapter also tints rows in a repeating colour cycle; see OneAAALOneAdapter.getView.
+        ListAdapter oneaaaadap1 = new OneAAALOneAdapter (
+                this,
+                OneAAALOnerow,
+                android.R.layout.simple_list_item_2,
+                new String [] {OneAAALOne.KEY_NAME, OneAAALOne.KEY_DESCRIPTION},
+                new int [] {android.R.id.text1, android.R.id.text2}
+        );
+
+        setListAdapter(oneaaaadap1);
+    }
+
+    @Override
+    protected void onListItemClick(ListView l, View v, int position, long id) {
+        super.onListItemClick(l, v, position, id);
+        Intent oneaaaintn1 = new Intent();
+
+        // Positions 0–3 must match the order of rows built in getData.
+        switch (position) {
+            case 0:
+                oneaaaintn1.setClass(this, OneAAAAlphaAct.class);
+                break;
+
+            case 1:
+                oneaaaintn1.setClass(this, OneAAABetaAct.class);
+                break;
+
+            case 2:
+                oneaaaintn1.setClass(this, OneAAAGammaAct.class);
+                break;
+
+            case 3:
+                oneaaaintn1.setClass(this, OneAAADeltaAct.class);
+                break;
+        }
+
+        // The request code equals the clicked position.
+        startActivityForResult(oneaaaintn1, position);
+    }
+
+    /**
+     * Four rows; their order fixes the switch cases above.
+     */
+    private List<OneAAALOne> getData() {
+        List<OneAAALOne> OneAAALOnerow= new ArrayList<>();
+        OneAAALOnerow.add(new OneAAALOne("About the Lord", "Know more about Lord Balabhadra"));
+        OneAAALOnerow.add(new OneAAALOne("Stuti", "The Glory of the Lord"));
+        OneAAALOnerow.add(new OneAAALOne("Get Blessings", "Get blessings from the Lord"));
+        OneAAALOnerow.add(new OneAAALOne("Taladhwaja", "The Chariot of Lord Balabhadra"));
+        return OneAAALOnerow;
+    }
+}

@@ -1,0 +1,15 @@
+package com.lorvetec.rays;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Static screen that only shows its layout.
+ */
+public class OneAAAAlphaAct extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.oneaaaalpha);
+    }
+}

@@ -1,0 +1,35 @@
+package com.lorvetec.rays;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.SimpleAdapter;
+
+import java.util.List;
+
+public class ThreeAAALOneAdapter extends SimpleAdapter {
+	    
+	/**
+	 * These are ARGB values with alpha 0x30, which is 48 of 255, so each row is only lightly
+	 * tinted.
+	 */
+	private int[] colors = new int[] { 0x30FFFFFF, 0x300006FF, 0x30808080 }; 
+    private List<ThreeAAALOne> ThreeAAALOnerow;  
+    
+    public ThreeAAALOneAdapter(Context context, List<ThreeAAALOne> ThreeAAALOnerow,int resource, String[] from, int[] to) {       
+    
+    	super(context, ThreeAAALOnerow, resource, from, to);
+   	  this.ThreeAAALOnerow = ThreeAAALOnerow;
+    }
+	    
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+       	View threeaaaview1 = super.getView(position, convertView, parent);
+       	// The colours repeat every three rows. For example, position 4 gives 4 % 3 = 1, which is
+       	// 0x300006FF.
+       	int colorPos = position % colors.length;
+       	// The background is set on every call, so recycled views never keep a stale colour.
+       	threeaaaview1.setBackgroundColor(colors[colorPos]);
+       	return threeaaaview1;  
+       }
+}

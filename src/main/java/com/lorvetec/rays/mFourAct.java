@@ -1,0 +1,97 @@
+package com.lorvetec.rays;
+
+import android.app.ListActivity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+import android.widget.Toast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lists seven entries; a tap on row N opens the screen mapped to position N, and N is also the
+ * request code.
+ */
+public class mFourAct extends ListActivity {
+
+	private static final int ACTIVITY_0 = 0;
+	private static final int ACTIVITY_1 = 1;
+	private static final int ACTIVITY_2 = 2;
+	private static final int ACTIVITY_3 = 3;
+	private static final int ACTIVITY_4 = 4;
+	private static final int ACTIVITY_5 = 5;
+	private static final int ACTIVITY_6 = 6;
+	
+	
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.mfour);
+		
+		// Shown on every creation, including after rotation, since onCreate runs again each time.
+		Toast t = Toast.makeText(getBaseContext(),"This is a free app. Please check the original site for free updates, new additions and features of this app!",Toast.LENGTH_LONG);
+        t.show();
+
+		List<mFourLOne> values = getData();
+		// Each row's KEY_NAME value goes to text1 and its KEY_DESCRIPTION value to text2 of the
+		// two-line item layout.
+		ListAdapter adapter = new mFourLOneAdapter(this, values, android.R.layout.simple_list_item_2,
+				new String[] {mFourLOne.KEY_NAME, mFourLOne.KEY_DESCRIPTION},
+				new int[] { android.R.id.text1, android.R.id.text2 });
+		setListAdapter(adapter);
+	}
+
+	@Override
+	protected void onListItemClick(ListView l, View v, int position, long id) {
+		super.onListItemClick(l, v, position, id);
+		Intent intent = new Intent();
+		// Case numbers must match the order of entries in getData; reordering one without the
+		// other opens the wrong screen.
+		switch (position) {
+		case 0:
+			intent.setClass(this, FourAAAAct.class);
+			break;
+		case 1:
+			intent.setClass(this, FourBBBAct.class);
+			break;
+		case 2:
+			intent.setClass(this, FourCCCAct.class);
+			break;
+		case 3:
+			intent.setClass(this, FourDDDAct.class);
+			break;
+		case 4:
+			intent.setClass(this, FourEEEAct.class);
+			break;
+		case 5:
+			intent.setClass(this, FourFFFAct.class);
+			break;
+		case 6:
+			intent.setClass(this, FourGGGAct.class);
+			break;
+		}
+		// A position outside 0 to 6 leaves the intent with no target class.
+		startActivityForResult(intent, position);
+	}
+
+	/**
+	 * Row order here is the position order the click switch relies on.
+	 */
+	private List<mFourLOne> getData() {
+		List<mFourLOne> someData = new ArrayList<mFourLOne>();
+
+		someData.add(new mFourLOne("Puri Trinity Beshas", "Know more about the Gods various beshas"));
+		someData.add(new mFourLOne("Lord Balabhadra", "Know more about Lord Balabhadra"));
+		someData.add(new mFourLOne("Lord Subhadra", "Know more about Lord Subhadra"));
+		someData.add(new mFourLOne("Lord Jagannath", "Know more about Lord Jagannath"));
+		someData.add(new mFourLOne("Rath Yatra", "When the Lord comes to the devotee"));
+		someData.add(new mFourLOne("Rituals of Puri Trinity", "Know more about the Sri Mandir Rituals"));
+		someData.add(new mFourLOne("Puri Temple", "Know more about Gods Abode"));
+		
+		return someData;
+	}
+
+}

@@ -1,0 +1,35 @@
+package com.lorvetec.rays;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.SimpleAdapter;
+
+import java.util.List;
+
+/**
+ * Alternates row backgrounds through three translucent colours by position.
+ */
+public class mFourLOneAdapter extends SimpleAdapter {
+
+	private int[] colors = new int[] { 0x30ffffff, 0x300006ff, 0x30808080 };
+
+	private List<mFourLOne> rows;
+
+	public mFourLOneAdapter(Context context, List<mFourLOne> items, int resource, String[] from, int[] to) {
+
+		super(context, items, resource, from, to);
+		this.rows=items ;
+
+	}
+
+	@Override
+	public View getView(int position, View convertView, ViewGroup parent) {
+		View view = super.getView(position, convertView, parent);
+		// Position 4 gives 4 % 3 = 1, the second colour, so the pattern repeats every three rows.
+		int colorPos = position % colors.length;
+		// Set on every call because recycled views keep the colour of the row they last showed.
+		view.setBackgroundColor(colors[colorPos]);
+		return view;
+	}
+}
