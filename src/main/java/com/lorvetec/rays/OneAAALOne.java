@@ -5,7 +5,7 @@ import java.util.HashMap;
 /**
  * Row model for SimpleAdapter; values live in fields, and the map itself stays empty.
  */
-public class OneAAALOne extends HashMap {
+public class OneAAALOne extends HashMap<String,String> {
     public static String KEY_NAME = "name";
     public static String KEY_DESCRIPTION = "description";
 

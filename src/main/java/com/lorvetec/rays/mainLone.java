@@ -5,7 +5,7 @@ import java.util.HashMap;
 /**
  * Holds its values in fields rather than entries, so the map itself stays empty.
  */
-public class mainLone extends HashMap {
+public class mainLone extends HashMap<String,String> {
 
 	public static String KEY_NAME = "name";
 	public static String KEY_DESCRIPTION = "description";
