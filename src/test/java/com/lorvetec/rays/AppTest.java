@@ -19,6 +19,7 @@ import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -42,10 +43,14 @@ abstract class AppTest {
     }
 
     /** Creates, starts and resumes the activity that an explicit intent names. */
-    @SuppressWarnings("unchecked")
     static <T extends Activity> T start(Intent intent) throws Exception {
+        return AppTest.<T>setup(intent).get();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T extends Activity> ActivityController<T> setup(Intent intent) throws Exception {
         Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
+        return Robolectric.buildActivity(type, intent).setup();
     }
 
     /** Clicks a row, checks that the position is the request code, and returns the intent. */

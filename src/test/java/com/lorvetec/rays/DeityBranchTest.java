@@ -13,7 +13,6 @@ import android.media.MediaPlayer;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -100,9 +99,7 @@ public class DeityBranchTest extends AppTest {
             Intent blessing = shadowOf(gamma).getNextStartedActivity();
             assertEquals(className(b, "GammaUno"), blessing.getComponent().getClassName());
 
-            @SuppressWarnings("unchecked")
-            ActivityController<Activity> uno = Robolectric.buildActivity(
-                    (Class<Activity>) Class.forName(className(b, "GammaUno")), blessing).setup();
+            ActivityController<Activity> uno = setup(blessing);
             assertTrue(uno.get().findViewById(id("id", name + "uno_texttwo")).isSelected());
             MediaPlayer first = player(uno.get());
             assertTrue(first.isPlaying());
