@@ -25,57 +25,57 @@ public class OneAAAAct extends ListActivity {
         setContentView(R.layout.oneaaa);
 
         // The returned rows expose name and description through the keys the adapter is given.
-        List <OneAAALOne> OneAAALOnerow = getData();
+        List <OneAAALOne> rows = getData();
 
         // The adapter also tints rows in a repeating colour cycle; see OneAAALOneAdapter.getView.
-        ListAdapter oneaaaadap1 = new OneAAALOneAdapter (
+        ListAdapter adapter = new OneAAALOneAdapter (
                 this,
-                OneAAALOnerow,
+                rows,
                 android.R.layout.simple_list_item_2,
                 new String [] {OneAAALOne.KEY_NAME, OneAAALOne.KEY_DESCRIPTION},
                 new int [] {android.R.id.text1, android.R.id.text2}
         );
 
-        setListAdapter(oneaaaadap1);
+        setListAdapter(adapter);
     }
 
     @Override
     protected void onListItemClick(ListView l, View v, int position, long id) {
         super.onListItemClick(l, v, position, id);
-        Intent oneaaaintn1 = new Intent();
+        Intent intent = new Intent();
 
         // Positions 0–3 must match the order of rows built in getData.
         switch (position) {
             case 0:
-                oneaaaintn1.setClass(this, OneAAAAlphaAct.class);
+                intent.setClass(this, OneAAAAlphaAct.class);
                 break;
 
             case 1:
-                oneaaaintn1.setClass(this, OneAAABetaAct.class);
+                intent.setClass(this, OneAAABetaAct.class);
                 break;
 
             case 2:
-                oneaaaintn1.setClass(this, OneAAAGammaAct.class);
+                intent.setClass(this, OneAAAGammaAct.class);
                 break;
 
             case 3:
-                oneaaaintn1.setClass(this, OneAAADeltaAct.class);
+                intent.setClass(this, OneAAADeltaAct.class);
                 break;
         }
 
         // The request code equals the clicked position.
-        startActivityForResult(oneaaaintn1, position);
+        startActivityForResult(intent, position);
     }
 
     /**
      * Four rows; their order fixes the switch cases above.
      */
     private List<OneAAALOne> getData() {
-        List<OneAAALOne> OneAAALOnerow= new ArrayList<>();
-        OneAAALOnerow.add(new OneAAALOne("About the Lord", "Know more about Lord Balabhadra"));
-        OneAAALOnerow.add(new OneAAALOne("Stuti", "The Glory of the Lord"));
-        OneAAALOnerow.add(new OneAAALOne("Get Blessings", "Get blessings from the Lord"));
-        OneAAALOnerow.add(new OneAAALOne("Taladhwaja", "The Chariot of Lord Balabhadra"));
-        return OneAAALOnerow;
+        List<OneAAALOne> rows= new ArrayList<>();
+        rows.add(new OneAAALOne("About the Lord", "Know more about Lord Balabhadra"));
+        rows.add(new OneAAALOne("Stuti", "The Glory of the Lord"));
+        rows.add(new OneAAALOne("Get Blessings", "Get blessings from the Lord"));
+        rows.add(new OneAAALOne("Taladhwaja", "The Chariot of Lord Balabhadra"));
+        return rows;
     }
 }

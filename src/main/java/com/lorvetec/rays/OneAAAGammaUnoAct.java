@@ -9,7 +9,7 @@ import android.os.Bundle;
  */
 public class OneAAAGammaUnoAct extends Activity{
 
-    public MediaPlayer mp1;
+    public MediaPlayer player;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -25,21 +25,21 @@ public class OneAAAGammaUnoAct extends Activity{
         super.onStart();
         // A new player is made on every onStart, so playback restarts each time the screen
         // returns.
-        mp1 = MediaPlayer.create(getApplicationContext(), R.raw.cnchsmpl);
-        mp1.start();
+        player = MediaPlayer.create(getApplicationContext(), R.raw.cnchsmpl);
+        player.start();
     }
 
     @Override
     public void onPause() {
         super.onPause();
         // Stopped on pause; a stopped player must be prepared again before it can replay.
-        mp1.stop();
+        player.stop();
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Releases only the player currently held in mp1.
-        mp1.release();
+        // Releases only the player currently held in this field.
+        player.release();
     }
 }

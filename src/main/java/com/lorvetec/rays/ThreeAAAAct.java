@@ -21,35 +21,35 @@ public class ThreeAAAAct extends ListActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.threeaaa);
-        List<ThreeAAALOne> ThreeAAALOnerow = getData();
+        List<ThreeAAALOne> rows = getData();
         // Each row is a ThreeAAALOne; the adapter looks up "name" and "description" and puts them
         // into the two-line list item's text1 and text2.
-        ListAdapter threeaaaadap1 = new ThreeAAALOneAdapter(this, ThreeAAALOnerow, android.R.layout.simple_list_item_2, new String[] {ThreeAAALOne.KEY_NAME, ThreeAAALOne.KEY_DESCRIPTION}, new int[] {android.R.id.text1, android.R.id.text2});
-        setListAdapter(threeaaaadap1);
+        ListAdapter adapter = new ThreeAAALOneAdapter(this, rows, android.R.layout.simple_list_item_2, new String[] {ThreeAAALOne.KEY_NAME, ThreeAAALOne.KEY_DESCRIPTION}, new int[] {android.R.id.text1, android.R.id.text2});
+        setListAdapter(adapter);
     }
     
     @Override
     protected void onListItemClick(ListView l, View v, int position, long id) {  
         super.onListItemClick(l, v, position, id);
-        Intent threeaaaintn1 = new Intent();
+        Intent intent = new Intent();
         // The cases follow the row order built in getData. If the list is reordered, these cases
         // must be reordered with it.
         switch (position) {
 
         	case 0: 
-        		threeaaaintn1.setClass(this,ThreeAAAAlphaAct.class);
+        		intent.setClass(this,ThreeAAAAlphaAct.class);
         	break;
         	
         	case 1:
-        		threeaaaintn1.setClass(this,ThreeAAABetaAct.class);
+        		intent.setClass(this,ThreeAAABetaAct.class);
         	break;
         	
         	case 2: 
-        		threeaaaintn1.setClass(this,ThreeAAAGammaAct.class);
+        		intent.setClass(this,ThreeAAAGammaAct.class);
         	break;
         	
         	case 3: 
-        		threeaaaintn1.setClass(this,ThreeAAADeltaAct.class);
+        		intent.setClass(this,ThreeAAADeltaAct.class);
         	break;
         	
         	default:
@@ -57,18 +57,18 @@ public class ThreeAAAAct extends ListActivity {
         }
 
         // The clicked position is also used as the request code, so 0 to 3 match the four rows.
-        startActivityForResult(threeaaaintn1, position);
+        startActivityForResult(intent, position);
         }
 
     /**
      * The order here fixes which screen each row opens: 0 Alpha, 1 Beta, 2 Gamma, 3 Delta.
      */
     private List <ThreeAAALOne> getData() {
-        List<ThreeAAALOne> ThreeAAALOnerow = new ArrayList<ThreeAAALOne>();
-       	ThreeAAALOnerow.add(new ThreeAAALOne("About the Lord", "Know more about Lord Jagannath"));
-       	ThreeAAALOnerow.add(new ThreeAAALOne("Stuti", "The Glory of the Lord"));
-       	ThreeAAALOnerow.add(new ThreeAAALOne("Get Blessings", "Get blessings from the Lord"));
-       	ThreeAAALOnerow.add(new ThreeAAALOne("Nandighosh", "The Chariot of Lord Jagannath"));
-       	return ThreeAAALOnerow;
+        List<ThreeAAALOne> rows = new ArrayList<ThreeAAALOne>();
+       	rows.add(new ThreeAAALOne("About the Lord", "Know more about Lord Jagannath"));
+       	rows.add(new ThreeAAALOne("Stuti", "The Glory of the Lord"));
+       	rows.add(new ThreeAAALOne("Get Blessings", "Get blessings from the Lord"));
+       	rows.add(new ThreeAAALOne("Nandighosh", "The Chariot of Lord Jagannath"));
+       	return rows;
     }
 }

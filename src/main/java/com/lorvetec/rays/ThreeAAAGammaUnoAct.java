@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 
 public class ThreeAAAGammaUnoAct extends Activity {
-	public MediaPlayer mp1;
+	public MediaPlayer player;
 	
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);        
@@ -22,18 +22,18 @@ public class ThreeAAAGammaUnoAct extends Activity {
 	         
 		// A new player is built on every onStart, so audio restarts each time the screen becomes
 		// visible.
-		mp1 = MediaPlayer.create(getApplicationContext(), R.raw.cnchsmpl);
-	    mp1.start();
+		player = MediaPlayer.create(getApplicationContext(), R.raw.cnchsmpl);
+	    player.start();
 	}  
 	    
 	public void onPause() {
 		super.onPause();
 		// Only stops playback here. Release waits until onDestroy.
-		mp1.stop();
+		player.stop();
 	}
 	    
 	public void onDestroy() {
 		super.onDestroy();
-	    mp1.release();
+	    player.release();
 	}
 }

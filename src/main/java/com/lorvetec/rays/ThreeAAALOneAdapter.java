@@ -14,22 +14,22 @@ public class ThreeAAALOneAdapter extends SimpleAdapter {
 	 * tinted.
 	 */
 	private int[] colors = new int[] { 0x30FFFFFF, 0x300006FF, 0x30808080 }; 
-    private List<ThreeAAALOne> ThreeAAALOnerow;  
+    private List<ThreeAAALOne> rows;  
     
-    public ThreeAAALOneAdapter(Context context, List<ThreeAAALOne> ThreeAAALOnerow,int resource, String[] from, int[] to) {       
+    public ThreeAAALOneAdapter(Context context, List<ThreeAAALOne> items,int resource, String[] from, int[] to) {       
     
-    	super(context, ThreeAAALOnerow, resource, from, to);
-   	  this.ThreeAAALOnerow = ThreeAAALOnerow;
+    	super(context, items, resource, from, to);
+   	  this.rows = items;
     }
 	    
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-       	View threeaaaview1 = super.getView(position, convertView, parent);
+       	View view = super.getView(position, convertView, parent);
        	// The colours repeat every three rows. For example, position 4 gives 4 % 3 = 1, which is
        	// 0x300006FF.
        	int colorPos = position % colors.length;
        	// The background is set on every call, so recycled views never keep a stale colour.
-       	threeaaaview1.setBackgroundColor(colors[colorPos]);
-       	return threeaaaview1;  
+       	view.setBackgroundColor(colors[colorPos]);
+       	return view;  
        }
 }

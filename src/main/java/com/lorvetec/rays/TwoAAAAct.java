@@ -21,35 +21,35 @@ public class TwoAAAAct extends ListActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.twoaaa);
-        List<TwoAAALOne> TwoAAALOnerow = getData();
+        List<TwoAAALOne> rows = getData();
         // Each row is a TwoAAALOne; the adapter looks up "name" and "description" and puts them
         // into the two-line list item's text1 and text2.
-        ListAdapter twoaaaadap1 = new TwoAAALOneAdapter(this, TwoAAALOnerow, android.R.layout.simple_list_item_2, new String[] {TwoAAALOne.KEY_NAME, TwoAAALOne.KEY_DESCRIPTION}, new int[] {android.R.id.text1, android.R.id.text2});
-        setListAdapter(twoaaaadap1);
+        ListAdapter adapter = new TwoAAALOneAdapter(this, rows, android.R.layout.simple_list_item_2, new String[] {TwoAAALOne.KEY_NAME, TwoAAALOne.KEY_DESCRIPTION}, new int[] {android.R.id.text1, android.R.id.text2});
+        setListAdapter(adapter);
     }
     
     @Override
     protected void onListItemClick(ListView l, View v, int position, long id) {  
         super.onListItemClick(l, v, position, id);
-        Intent twoaaaintn1 = new Intent();
+        Intent intent = new Intent();
         // The cases follow the row order built in getData. If the list is reordered, these cases
         // must be reordered with it.
         switch (position) {
 
         	case 0: 
-        		twoaaaintn1.setClass(this,TwoAAAAlphaAct.class);
+        		intent.setClass(this,TwoAAAAlphaAct.class);
         	break;
         	
         	case 1:
-        		twoaaaintn1.setClass(this,TwoAAABetaAct.class);
+        		intent.setClass(this,TwoAAABetaAct.class);
         	break;
         	
         	case 2: 
-        		twoaaaintn1.setClass(this,TwoAAAGammaAct.class);
+        		intent.setClass(this,TwoAAAGammaAct.class);
         	break;
         	
         	case 3: 
-        		twoaaaintn1.setClass(this,TwoAAADeltaAct.class);
+        		intent.setClass(this,TwoAAADeltaAct.class);
         	break;
         	
         	default:
@@ -57,18 +57,18 @@ public class TwoAAAAct extends ListActivity {
         }
 
         // The clicked position is also used as the request code, so 0 to 3 match the four rows.
-        startActivityForResult(twoaaaintn1, position);
+        startActivityForResult(intent, position);
         }
 
     /**
      * The order here fixes which screen each row opens: 0 Alpha, 1 Beta, 2 Gamma, 3 Delta.
      */
     private List <TwoAAALOne> getData() {
-        List<TwoAAALOne> TwoAAALOnerow = new ArrayList<TwoAAALOne>();
-       	TwoAAALOnerow.add(new TwoAAALOne("About the Lord", "Know more about the Devi Subhadra"));
-       	TwoAAALOnerow.add(new TwoAAALOne("Stuti", "The Glory of the Lord"));
-       	TwoAAALOnerow.add(new TwoAAALOne("Get Blessings", "Get blessings from the Lord"));
-       	TwoAAALOnerow.add(new TwoAAALOne("Darpadalana", "The Chariot of Lord Subhadra"));
-       	return TwoAAALOnerow;
+        List<TwoAAALOne> rows = new ArrayList<TwoAAALOne>();
+       	rows.add(new TwoAAALOne("About the Lord", "Know more about the Devi Subhadra"));
+       	rows.add(new TwoAAALOne("Stuti", "The Glory of the Lord"));
+       	rows.add(new TwoAAALOne("Get Blessings", "Get blessings from the Lord"));
+       	rows.add(new TwoAAALOne("Darpadalana", "The Chariot of Lord Subhadra"));
+       	return rows;
     }
 }

@@ -14,20 +14,20 @@ public class TwoAAALOneAdapter extends SimpleAdapter {
 	 * tinted.
 	 */
 	private int[] colors = new int[] { 0x30FFFFFF, 0x300006FF, 0x30808080 }; 
-    private List<TwoAAALOne> TwoAAALOnerow;  
-    public TwoAAALOneAdapter(Context context, List<TwoAAALOne> TwoAAALOnerow,int resource, String[] from, int[] to) {      
-    	super(context, TwoAAALOnerow, resource, from, to);
-    	this.TwoAAALOnerow = TwoAAALOnerow;
+    private List<TwoAAALOne> rows;  
+    public TwoAAALOneAdapter(Context context, List<TwoAAALOne> items,int resource, String[] from, int[] to) {      
+    	super(context, items, resource, from, to);
+    	this.rows = items;
     }
 	    
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-       	View twoaaaview1 = super.getView(position, convertView, parent);
+       	View view = super.getView(position, convertView, parent);
        	// The colours repeat every three rows. For example, position 5 gives 5 % 3 = 2, which is
        	// 0x30808080.
        	int colorPos = position % colors.length;
        	// The background is set on every call, so recycled views never keep a stale colour.
-       	twoaaaview1.setBackgroundColor(colors[colorPos]);
-       	return twoaaaview1;  
+       	view.setBackgroundColor(colors[colorPos]);
+       	return view;  
        }
 }

@@ -11,12 +11,12 @@ public class mFiveAct extends Activity{
 		super.onCreate(savedInstanceState);        
       setContentView(R.layout.mfive);
       // The WebView is looked up but is given no content here.
-      WebView mywv = (WebView) findViewById(R.id.mfive_wv);
-      Uri myuri = Uri.parse("https://market.android.com/developer?pub=ExamplePublisher");
+      WebView webView = (WebView) findViewById(R.id.mfive_wv);
+      Uri uri = Uri.parse("https://market.android.com/developer?pub=ExamplePublisher");
       // ACTION_VIEW passes the URI to whatever installed app handles it, which opens on top of
       // this activity.
-      Intent myintn = new Intent(Intent.ACTION_VIEW,myuri);
-      startActivity(myintn);
+      Intent intent = new Intent(Intent.ACTION_VIEW,uri);
+      startActivity(intent);
 
 	}
 }

@@ -117,6 +117,6 @@ public class DeityBranchTest extends AppTest {
     }
 
     private static MediaPlayer player(Activity uno) throws Exception {
-        return (MediaPlayer) uno.getClass().getField("mp1").get(uno);
+        return (MediaPlayer) uno.getClass().getField("player").get(uno);
     }
 }
