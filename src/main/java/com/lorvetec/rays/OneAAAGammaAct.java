@@ -15,13 +15,13 @@ public class OneAAAGammaAct extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.oneaaagamma);
 
-        Button b = (Button) findViewById(R.id.oneaaagammab1);
+        Button b = findViewById(R.id.oneaaagammab1);
         b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // An explicit class target, so the launch never depends on intent resolution.
-                Intent oneaagammaintn1 = new Intent(OneAAAGammaAct.this, OneAAAGammaUnoAct.class);
-                startActivity(oneaagammaintn1);
+                Intent intent = new Intent(OneAAAGammaAct.this, OneAAAGammaUnoAct.class);
+                startActivity(intent);
             }
         });
     }

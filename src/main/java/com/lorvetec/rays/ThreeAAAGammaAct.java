@@ -11,15 +11,15 @@ public class ThreeAAAGammaAct extends Activity{
 		super.onCreate(savedInstanceState);
 	    setContentView(R.layout.threeaaagamma);
 	       
-	    // The threeaaagamma layout must contain a Button with this id. The cast and listener
-	    // depend on it.
-	    Button b = (Button) findViewById(R.id.threeaaagammab1);
+	    // The threeaaagamma layout must contain a Button with this id. The listener depends
+	    // on it.
+	    Button b = findViewById(R.id.threeaaagammab1);
 	    b.setOnClickListener(new View.OnClickListener() {
 	    	public void onClick(View v) {
 	    		// The explicit intent opens the audio screen on top of this one. Nothing is
 	    		// returned here.
-	    		Intent threeaagammaintn1 = new Intent(ThreeAAAGammaAct.this, ThreeAAAGammaUnoAct.class);
-	            startActivity(threeaagammaintn1);
+	    		Intent intent = new Intent(ThreeAAAGammaAct.this, ThreeAAAGammaUnoAct.class);
+	            startActivity(intent);
 	    }
 	    });
 	}

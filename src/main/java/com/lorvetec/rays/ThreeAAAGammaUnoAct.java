@@ -13,8 +13,7 @@ public class ThreeAAAGammaUnoAct extends Activity {
 	    setContentView(R.layout.threeaaagammauno);
 
 	    // Selecting the view lets a marquee-styled text scroll without needing focus.
-	    View threeaaagammaunotxt2 = findViewById(R.id.threeaaagammauno_texttwo);
-	    threeaaagammaunotxt2.setSelected(true);
+	    findViewById(R.id.threeaaagammauno_texttwo).setSelected(true);
 	}
 	
 	public void onStart() {

@@ -11,14 +11,14 @@ public class TwoAAAGammaAct extends Activity{
 		super.onCreate(savedInstanceState);
 	    setContentView(R.layout.twoaaagamma);
 	       
-	    // The twoaaagamma layout must contain a Button with this id. The cast and listener depend
-	    // on it.
-	    Button b = (Button) findViewById(R.id.twoaaagammab1);
+	    // The twoaaagamma layout must contain a Button with this id. The listener depends on
+	    // it.
+	    Button b = findViewById(R.id.twoaaagammab1);
 	    b.setOnClickListener(new View.OnClickListener() {
 	    	public void onClick(View v) {
 	    		// The explicit intent opens the audio screen on top of this one.
-	    		Intent twoaagammaintn1 = new Intent(TwoAAAGammaAct.this, TwoAAAGammaUnoAct.class);
-	            startActivity(twoaagammaintn1);
+	    		Intent intent = new Intent(TwoAAAGammaAct.this, TwoAAAGammaUnoAct.class);
+	            startActivity(intent);
 	    }
 	    });
 

@@ -13,8 +13,7 @@ public class TwoAAAGammaUnoAct extends Activity {
 	    setContentView(R.layout.twoaaagammauno);
 
 	    // Selecting the view lets a marquee-styled text scroll without needing focus.
-	    View twoaaagammaunotxt2 = findViewById(R.id.twoaaagammauno_texttwo);
-	    twoaaagammaunotxt2.setSelected(true);
+	    findViewById(R.id.twoaaagammauno_texttwo).setSelected(true);
 	}
 	
 	public void onStart() {

@@ -11,7 +11,7 @@ public class mFiveAct extends Activity{
 		super.onCreate(savedInstanceState);        
       setContentView(R.layout.mfive);
       // The WebView is looked up but is given no content here.
-      WebView webView = (WebView) findViewById(R.id.mfive_wv);
+      WebView webView = findViewById(R.id.mfive_wv);
       Uri uri = Uri.parse("https://market.android.com/developer?pub=ExamplePublisher");
       // ACTION_VIEW passes the URI to whatever installed app handles it, which opens on top of
       // this activity.

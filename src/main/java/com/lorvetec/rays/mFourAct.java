@@ -32,8 +32,7 @@ public class mFourAct extends ListActivity {
 		setContentView(R.layout.mfour);
 		
 		// Shown on every creation, including after rotation, since onCreate runs again each time.
-		Toast t = Toast.makeText(getBaseContext(),"This is a free app. Please check the original site for free updates, new additions and features of this app!",Toast.LENGTH_LONG);
-        t.show();
+		Toast.makeText(getBaseContext(),"This is a free app. Please check the original site for free updates, new additions and features of this app!",Toast.LENGTH_LONG).show();
 
 		List<mFourLOne> values = getData();
 		// Each row's KEY_NAME value goes to text1 and its KEY_DESCRIPTION value to text2 of the

@@ -18,7 +18,7 @@ public class mOneAct  extends Activity {
         setContentView(R.layout.mone);  
         
         // Throws NullPointerException on the next line if the mone layout has no mone_image view.
-        ImageView image = (ImageView) findViewById(R.id.mone_image);
+        ImageView image = findViewById(R.id.mone_image);
         image.setOnClickListener(new View.OnClickListener() {
 
           @Override 

@@ -19,7 +19,7 @@ public class mThreeAct  extends Activity {
         
         // Throws NullPointerException on the next line if the mthree layout has no mthree_image
         // view.
-        ImageView image = (ImageView) findViewById(R.id.mthree_image);
+        ImageView image = findViewById(R.id.mthree_image);
         image.setOnClickListener(new View.OnClickListener() {
 
           @Override 

@@ -18,7 +18,7 @@ public class mTwoAct  extends Activity {
         setContentView(R.layout.mtwo);  
         
         // Throws NullPointerException on the next line if the mtwo layout has no mtwo_image view.
-        ImageView image = (ImageView) findViewById(R.id.mtwo_image);
+        ImageView image = findViewById(R.id.mtwo_image);
         image.setOnClickListener(new View.OnClickListener() {
 
           @Override 
