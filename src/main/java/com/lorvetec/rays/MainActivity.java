@@ -52,23 +52,23 @@ public class MainActivity extends ListActivity {
         // Cases must stay aligned with the row order in getData; reordering rows without
         // reordering cases opens the wrong screen.
         switch (position) {
-            case 0:
+            case ACTIVITY_0:
                 intent.setClass(this, mOneAct.class);
                 break;
 
-            case 1:
+            case ACTIVITY_1:
                 intent.setClass(this, mTwoAct.class);
                 break;
 
-            case 2:
+            case ACTIVITY_2:
                 intent.setClass(this, mThreeAct.class);
                 break;
 
-            case 3:
+            case ACTIVITY_3:
                 intent.setClass(this, mFourAct.class);
                 break;
 
-            case 4:
+            case ACTIVITY_4:
                 intent.setClass(this, mFiveAct.class);
                 break;
         }

@@ -46,19 +46,19 @@ public class OneAAAAct extends ListActivity {
 
         // Positions 0–3 must match the order of rows built in getData.
         switch (position) {
-            case 0:
+            case ACTIVITY_0:
                 intent.setClass(this, OneAAAAlphaAct.class);
                 break;
 
-            case 1:
+            case ACTIVITY_1:
                 intent.setClass(this, OneAAABetaAct.class);
                 break;
 
-            case 2:
+            case ACTIVITY_2:
                 intent.setClass(this, OneAAAGammaAct.class);
                 break;
 
-            case 3:
+            case ACTIVITY_3:
                 intent.setClass(this, OneAAADeltaAct.class);
                 break;
         }

@@ -36,19 +36,19 @@ public class ThreeAAAAct extends ListActivity {
         // must be reordered with it.
         switch (position) {
 
-        	case 0: 
+        	case ACTIVITY_0: 
         		intent.setClass(this,ThreeAAAAlphaAct.class);
         	break;
         	
-        	case 1:
+        	case ACTIVITY_1:
         		intent.setClass(this,ThreeAAABetaAct.class);
         	break;
         	
-        	case 2: 
+        	case ACTIVITY_2: 
         		intent.setClass(this,ThreeAAAGammaAct.class);
         	break;
         	
-        	case 3: 
+        	case ACTIVITY_3: 
         		intent.setClass(this,ThreeAAADeltaAct.class);
         	break;
         	

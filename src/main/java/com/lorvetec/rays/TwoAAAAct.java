@@ -36,19 +36,19 @@ public class TwoAAAAct extends ListActivity {
         // must be reordered with it.
         switch (position) {
 
-        	case 0: 
+        	case ACTIVITY_0: 
         		intent.setClass(this,TwoAAAAlphaAct.class);
         	break;
         	
-        	case 1:
+        	case ACTIVITY_1:
         		intent.setClass(this,TwoAAABetaAct.class);
         	break;
         	
-        	case 2: 
+        	case ACTIVITY_2: 
         		intent.setClass(this,TwoAAAGammaAct.class);
         	break;
         	
-        	case 3: 
+        	case ACTIVITY_3: 
         		intent.setClass(this,TwoAAADeltaAct.class);
         	break;
         	

@@ -50,25 +50,25 @@ public class mFourAct extends ListActivity {
 		// Case numbers must match the order of entries in getData; reordering one without the
 		// other opens the wrong screen.
 		switch (position) {
-		case 0:
+		case ACTIVITY_0:
 			intent.setClass(this, FourAAAAct.class);
 			break;
-		case 1:
+		case ACTIVITY_1:
 			intent.setClass(this, FourBBBAct.class);
 			break;
-		case 2:
+		case ACTIVITY_2:
 			intent.setClass(this, FourCCCAct.class);
 			break;
-		case 3:
+		case ACTIVITY_3:
 			intent.setClass(this, FourDDDAct.class);
 			break;
-		case 4:
+		case ACTIVITY_4:
 			intent.setClass(this, FourEEEAct.class);
 			break;
-		case 5:
+		case ACTIVITY_5:
 			intent.setClass(this, FourFFFAct.class);
 			break;
-		case 6:
+		case ACTIVITY_6:
 			intent.setClass(this, FourGGGAct.class);
 			break;
 		}
