@@ -29,15 +29,15 @@ public class MainActivity extends ListActivity {
         // Selecting the view is what lets a marquee-style TextView scroll its text.
         findViewById(R.id.main_separator_textone).setSelected(true);
 
-        List <mainLone> rows = getData();
+        List <MainRow> rows = getData();
 
         // Each row's KEY_NAME value fills text1 and its KEY_DESCRIPTION value fills text2 of the
         // two-line layout.
-        ListAdapter adapter = new mLoneAdapter (
+        ListAdapter adapter = new MainRowAdapter (
                 this,
                 rows,
                 android.R.layout.simple_list_item_2,
-                new String [] {mainLone.KEY_NAME, mainLone.KEY_DESCRIPTION},
+                new String [] {MainRow.KEY_NAME, MainRow.KEY_DESCRIPTION},
                 new int [] {android.R.id.text1, android.R.id.text2}
         );
 
@@ -80,13 +80,13 @@ public class MainActivity extends ListActivity {
     /**
      * Row order here defines the positions the switch in onListItemClick relies on.
      */
-    private List<mainLone> getData() {
-        List<mainLone> rows= new ArrayList<>();
-        rows.add(new mainLone("Lord Balabhadra", "The Eldest Lord"));
-        rows.add(new mainLone("Devi Subhadra", "The Shakti"));
-        rows.add(new mainLone("Lord Jagannath", "Lord of Lords"));
-        rows.add(new mainLone("Download Similar Rays Apps", "Get Unlimited Faith"));
-        rows.add(new mainLone("More…", "Search Related Apps"));
+    private List<MainRow> getData() {
+        List<MainRow> rows= new ArrayList<>();
+        rows.add(new MainRow("Lord Balabhadra", "The Eldest Lord"));
+        rows.add(new MainRow("Devi Subhadra", "The Shakti"));
+        rows.add(new MainRow("Lord Jagannath", "Lord of Lords"));
+        rows.add(new MainRow("Download Similar Rays Apps", "Get Unlimited Faith"));
+        rows.add(new MainRow("More…", "Search Related Apps"));
         return rows;
     }
 }

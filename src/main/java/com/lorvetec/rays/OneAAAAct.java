@@ -25,14 +25,14 @@ public class OneAAAAct extends ListActivity {
         setContentView(R.layout.oneaaa);
 
         // The returned rows expose name and description through the keys the adapter is given.
-        List <OneAAALOne> rows = getData();
+        List <OneAAARow> rows = getData();
 
-        // The adapter also tints rows in a repeating colour cycle; see OneAAALOneAdapter.getView.
-        ListAdapter adapter = new OneAAALOneAdapter (
+        // The adapter also tints rows in a repeating colour cycle; see OneAAARowAdapter.getView.
+        ListAdapter adapter = new OneAAARowAdapter (
                 this,
                 rows,
                 android.R.layout.simple_list_item_2,
-                new String [] {OneAAALOne.KEY_NAME, OneAAALOne.KEY_DESCRIPTION},
+                new String [] {OneAAARow.KEY_NAME, OneAAARow.KEY_DESCRIPTION},
                 new int [] {android.R.id.text1, android.R.id.text2}
         );
 
@@ -70,12 +70,12 @@ public class OneAAAAct extends ListActivity {
     /**
      * Four rows; their order fixes the switch cases above.
      */
-    private List<OneAAALOne> getData() {
-        List<OneAAALOne> rows= new ArrayList<>();
-        rows.add(new OneAAALOne("About the Lord", "Know more about Lord Balabhadra"));
-        rows.add(new OneAAALOne("Stuti", "The Glory of the Lord"));
-        rows.add(new OneAAALOne("Get Blessings", "Get blessings from the Lord"));
-        rows.add(new OneAAALOne("Taladhwaja", "The Chariot of Lord Balabhadra"));
+    private List<OneAAARow> getData() {
+        List<OneAAARow> rows= new ArrayList<>();
+        rows.add(new OneAAARow("About the Lord", "Know more about Lord Balabhadra"));
+        rows.add(new OneAAARow("Stuti", "The Glory of the Lord"));
+        rows.add(new OneAAARow("Get Blessings", "Get blessings from the Lord"));
+        rows.add(new OneAAARow("Taladhwaja", "The Chariot of Lord Balabhadra"));
         return rows;
     }
 }

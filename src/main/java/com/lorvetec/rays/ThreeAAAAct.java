@@ -21,10 +21,10 @@ public class ThreeAAAAct extends ListActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.threeaaa);
-        List<ThreeAAALOne> rows = getData();
-        // Each row is a ThreeAAALOne; the adapter looks up "name" and "description" and puts them
+        List<ThreeAAARow> rows = getData();
+        // Each row is a ThreeAAARow; the adapter looks up "name" and "description" and puts them
         // into the two-line list item's text1 and text2.
-        ListAdapter adapter = new ThreeAAALOneAdapter(this, rows, android.R.layout.simple_list_item_2, new String[] {ThreeAAALOne.KEY_NAME, ThreeAAALOne.KEY_DESCRIPTION}, new int[] {android.R.id.text1, android.R.id.text2});
+        ListAdapter adapter = new ThreeAAARowAdapter(this, rows, android.R.layout.simple_list_item_2, new String[] {ThreeAAARow.KEY_NAME, ThreeAAARow.KEY_DESCRIPTION}, new int[] {android.R.id.text1, android.R.id.text2});
         setListAdapter(adapter);
     }
     
@@ -63,12 +63,12 @@ public class ThreeAAAAct extends ListActivity {
     /**
      * The order here fixes which screen each row opens: 0 Alpha, 1 Beta, 2 Gamma, 3 Delta.
      */
-    private List <ThreeAAALOne> getData() {
-        List<ThreeAAALOne> rows = new ArrayList<ThreeAAALOne>();
-       	rows.add(new ThreeAAALOne("About the Lord", "Know more about Lord Jagannath"));
-       	rows.add(new ThreeAAALOne("Stuti", "The Glory of the Lord"));
-       	rows.add(new ThreeAAALOne("Get Blessings", "Get blessings from the Lord"));
-       	rows.add(new ThreeAAALOne("Nandighosh", "The Chariot of Lord Jagannath"));
+    private List <ThreeAAARow> getData() {
+        List<ThreeAAARow> rows = new ArrayList<ThreeAAARow>();
+       	rows.add(new ThreeAAARow("About the Lord", "Know more about Lord Jagannath"));
+       	rows.add(new ThreeAAARow("Stuti", "The Glory of the Lord"));
+       	rows.add(new ThreeAAARow("Get Blessings", "Get blessings from the Lord"));
+       	rows.add(new ThreeAAARow("Nandighosh", "The Chariot of Lord Jagannath"));
        	return rows;
     }
 }

@@ -21,10 +21,10 @@ public class TwoAAAAct extends ListActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.twoaaa);
-        List<TwoAAALOne> rows = getData();
-        // Each row is a TwoAAALOne; the adapter looks up "name" and "description" and puts them
+        List<TwoAAARow> rows = getData();
+        // Each row is a TwoAAARow; the adapter looks up "name" and "description" and puts them
         // into the two-line list item's text1 and text2.
-        ListAdapter adapter = new TwoAAALOneAdapter(this, rows, android.R.layout.simple_list_item_2, new String[] {TwoAAALOne.KEY_NAME, TwoAAALOne.KEY_DESCRIPTION}, new int[] {android.R.id.text1, android.R.id.text2});
+        ListAdapter adapter = new TwoAAARowAdapter(this, rows, android.R.layout.simple_list_item_2, new String[] {TwoAAARow.KEY_NAME, TwoAAARow.KEY_DESCRIPTION}, new int[] {android.R.id.text1, android.R.id.text2});
         setListAdapter(adapter);
     }
     
@@ -63,12 +63,12 @@ public class TwoAAAAct extends ListActivity {
     /**
      * The order here fixes which screen each row opens: 0 Alpha, 1 Beta, 2 Gamma, 3 Delta.
      */
-    private List <TwoAAALOne> getData() {
-        List<TwoAAALOne> rows = new ArrayList<TwoAAALOne>();
-       	rows.add(new TwoAAALOne("About the Lord", "Know more about the Devi Subhadra"));
-       	rows.add(new TwoAAALOne("Stuti", "The Glory of the Lord"));
-       	rows.add(new TwoAAALOne("Get Blessings", "Get blessings from the Lord"));
-       	rows.add(new TwoAAALOne("Darpadalana", "The Chariot of Lord Subhadra"));
+    private List <TwoAAARow> getData() {
+        List<TwoAAARow> rows = new ArrayList<TwoAAARow>();
+       	rows.add(new TwoAAARow("About the Lord", "Know more about the Devi Subhadra"));
+       	rows.add(new TwoAAARow("Stuti", "The Glory of the Lord"));
+       	rows.add(new TwoAAARow("Get Blessings", "Get blessings from the Lord"));
+       	rows.add(new TwoAAARow("Darpadalana", "The Chariot of Lord Subhadra"));
        	return rows;
     }
 }

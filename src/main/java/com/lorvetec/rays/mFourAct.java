@@ -34,11 +34,11 @@ public class mFourAct extends ListActivity {
 		// Shown on every creation, including after rotation, since onCreate runs again each time.
 		Toast.makeText(getBaseContext(),"This is a free app. Please check the original site for free updates, new additions and features of this app!",Toast.LENGTH_LONG).show();
 
-		List<mFourLOne> values = getData();
+		List<mFourRow> values = getData();
 		// Each row's KEY_NAME value goes to text1 and its KEY_DESCRIPTION value to text2 of the
 		// two-line item layout.
-		ListAdapter adapter = new mFourLOneAdapter(this, values, android.R.layout.simple_list_item_2,
-				new String[] {mFourLOne.KEY_NAME, mFourLOne.KEY_DESCRIPTION},
+		ListAdapter adapter = new mFourRowAdapter(this, values, android.R.layout.simple_list_item_2,
+				new String[] {mFourRow.KEY_NAME, mFourRow.KEY_DESCRIPTION},
 				new int[] { android.R.id.text1, android.R.id.text2 });
 		setListAdapter(adapter);
 	}
@@ -79,16 +79,16 @@ public class mFourAct extends ListActivity {
 	/**
 	 * Row order here is the position order the click switch relies on.
 	 */
-	private List<mFourLOne> getData() {
-		List<mFourLOne> someData = new ArrayList<mFourLOne>();
+	private List<mFourRow> getData() {
+		List<mFourRow> someData = new ArrayList<mFourRow>();
 
-		someData.add(new mFourLOne("Puri Trinity Beshas", "Know more about the Gods various beshas"));
-		someData.add(new mFourLOne("Lord Balabhadra", "Know more about Lord Balabhadra"));
-		someData.add(new mFourLOne("Lord Subhadra", "Know more about Lord Subhadra"));
-		someData.add(new mFourLOne("Lord Jagannath", "Know more about Lord Jagannath"));
-		someData.add(new mFourLOne("Rath Yatra", "When the Lord comes to the devotee"));
-		someData.add(new mFourLOne("Rituals of Puri Trinity", "Know more about the Sri Mandir Rituals"));
-		someData.add(new mFourLOne("Puri Temple", "Know more about Gods Abode"));
+		someData.add(new mFourRow("Puri Trinity Beshas", "Know more about the Gods various beshas"));
+		someData.add(new mFourRow("Lord Balabhadra", "Know more about Lord Balabhadra"));
+		someData.add(new mFourRow("Lord Subhadra", "Know more about Lord Subhadra"));
+		someData.add(new mFourRow("Lord Jagannath", "Know more about Lord Jagannath"));
+		someData.add(new mFourRow("Rath Yatra", "When the Lord comes to the devotee"));
+		someData.add(new mFourRow("Rituals of Puri Trinity", "Know more about the Sri Mandir Rituals"));
+		someData.add(new mFourRow("Puri Temple", "Know more about Gods Abode"));
 		
 		return someData;
 	}

@@ -10,14 +10,14 @@ import java.util.List;
 /**
  * SimpleAdapter that paints rows in a repeating three-colour cycle.
  */
-public class OneAAALOneAdapter extends SimpleAdapter {
-    private List<OneAAALOne> rows;
+public class OneAAARowAdapter extends SimpleAdapter {
+    private List<OneAAARow> rows;
     /**
      * Each colour has alpha 0x30, so rows stay translucent over the list background.
      */
     private int[] colors = new int[] { 0x30FFFFFF, 0x300006FF, 0x30808080 };
 
-    public OneAAALOneAdapter(Context context, List<OneAAALOne> items,
+    public OneAAARowAdapter(Context context, List<OneAAARow> items,
                              int resource, String[] from, int[] to) {
         super(context, items, resource, from, to);
         this.rows = items;

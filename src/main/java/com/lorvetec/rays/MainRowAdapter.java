@@ -10,13 +10,13 @@ import java.util.List;
 /**
  * Alternates row backgrounds through three translucent colours by position.
  */
-public class mLoneAdapter extends SimpleAdapter {
+public class MainRowAdapter extends SimpleAdapter {
 
 	private int[] colors = new int[] { 0x30ffffff, 0x300006ff, 0x30808080 };
 
-	private List<mainLone> rows;
+	private List<MainRow> rows;
 
-	public mLoneAdapter(Context context, List<mainLone> items, int resource, String[] from, int[] to) {
+	public MainRowAdapter(Context context, List<MainRow> items, int resource, String[] from, int[] to) {
 
 		super(context, items, resource, from, to);
 		this.rows=items ;

@@ -10,13 +10,13 @@ import java.util.List;
 /**
  * Alternates row backgrounds through three translucent colours by position.
  */
-public class mFourLOneAdapter extends SimpleAdapter {
+public class mFourRowAdapter extends SimpleAdapter {
 
 	private int[] colors = new int[] { 0x30ffffff, 0x300006ff, 0x30808080 };
 
-	private List<mFourLOne> rows;
+	private List<mFourRow> rows;
 
-	public mFourLOneAdapter(Context context, List<mFourLOne> items, int resource, String[] from, int[] to) {
+	public mFourRowAdapter(Context context, List<mFourRow> items, int resource, String[] from, int[] to) {
 
 		super(context, items, resource, from, to);
 		this.rows=items ;

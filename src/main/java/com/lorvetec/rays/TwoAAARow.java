@@ -5,12 +5,12 @@ import java.util.HashMap;
 /**
  * The HashMap holds no entries. The overridden get serves the two fields to SimpleAdapter.
  */
-public class TwoAAALOne extends HashMap<String,String> {
+public class TwoAAARow extends HashMap<String,String> {
 	public static String KEY_NAME = "name";
     public static String KEY_DESCRIPTION = "description";  
     public String name;
     public String description;  
-    public TwoAAALOne(String Name, String desc) {
+    public TwoAAARow(String Name, String desc) {
     	name = Name;
     	description = desc;
     }  

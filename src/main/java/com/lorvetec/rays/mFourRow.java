@@ -5,12 +5,12 @@ import java.util.HashMap;
 /**
  * Holds its values in fields rather than entries, so the map itself stays empty.
  */
-public class mFourLOne extends HashMap<String,String> {
+public class mFourRow extends HashMap<String,String> {
 
 	public static String KEY_NAME = "name";
 	public static String KEY_DESCRIPTION = "description";
 
-	public mFourLOne(String name, String description) {
+	public mFourRow(String name, String description) {
 		this.name = name;
 		this.description = description;
 	}

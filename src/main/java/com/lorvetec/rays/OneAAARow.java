@@ -5,14 +5,14 @@ import java.util.HashMap;
 /**
  * Row model for SimpleAdapter; values live in fields, and the map itself stays empty.
  */
-public class OneAAALOne extends HashMap<String,String> {
+public class OneAAARow extends HashMap<String,String> {
     public static String KEY_NAME = "name";
     public static String KEY_DESCRIPTION = "description";
 
     public String name;
     public String description;
 
-    public OneAAALOne(String name, String description) {
+    public OneAAARow(String name, String description) {
         super();
         this.name = name;
         this.description = description;

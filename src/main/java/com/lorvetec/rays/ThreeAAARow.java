@@ -5,12 +5,12 @@ import java.util.HashMap;
 /**
  * The HashMap holds no entries. The overridden get serves the two fields to SimpleAdapter.
  */
-public class ThreeAAALOne extends HashMap<String,String> {
+public class ThreeAAARow extends HashMap<String,String> {
 	public static String KEY_NAME = "name";
     public static String KEY_DESCRIPTION = "description";  
     public String name;
     public String description;  
-    public ThreeAAALOne(String Name, String desc) {
+    public ThreeAAARow(String Name, String desc) {
     	name = Name;
     	description = desc;
     }  

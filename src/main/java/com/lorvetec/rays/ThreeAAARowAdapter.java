@@ -7,16 +7,16 @@ import android.widget.SimpleAdapter;
 
 import java.util.List;
 
-public class ThreeAAALOneAdapter extends SimpleAdapter {
+public class ThreeAAARowAdapter extends SimpleAdapter {
 	    
 	/**
 	 * These are ARGB values with alpha 0x30, which is 48 of 255, so each row is only lightly
 	 * tinted.
 	 */
 	private int[] colors = new int[] { 0x30FFFFFF, 0x300006FF, 0x30808080 }; 
-    private List<ThreeAAALOne> rows;  
+    private List<ThreeAAARow> rows;  
     
-    public ThreeAAALOneAdapter(Context context, List<ThreeAAALOne> items,int resource, String[] from, int[] to) {       
+    public ThreeAAARowAdapter(Context context, List<ThreeAAARow> items,int resource, String[] from, int[] to) {       
     
     	super(context, items, resource, from, to);
    	  this.rows = items;

@@ -7,15 +7,15 @@ import android.widget.SimpleAdapter;
 
 import java.util.List;
 
-public class TwoAAALOneAdapter extends SimpleAdapter {
+public class TwoAAARowAdapter extends SimpleAdapter {
 	    
 	/**
 	 * These are ARGB values with alpha 0x30, which is 48 of 255, so each row is only lightly
 	 * tinted.
 	 */
 	private int[] colors = new int[] { 0x30FFFFFF, 0x300006FF, 0x30808080 }; 
-    private List<TwoAAALOne> rows;  
-    public TwoAAALOneAdapter(Context context, List<TwoAAALOne> items,int resource, String[] from, int[] to) {      
+    private List<TwoAAARow> rows;  
+    public TwoAAARowAdapter(Context context, List<TwoAAARow> items,int resource, String[] from, int[] to) {      
     	super(context, items, resource, from, to);
     	this.rows = items;
     }

@@ -5,12 +5,12 @@ import java.util.HashMap;
 /**
  * Holds its values in fields rather than entries, so the map itself stays empty.
  */
-public class mainLone extends HashMap<String,String> {
+public class MainRow extends HashMap<String,String> {
 
 	public static String KEY_NAME = "name";
 	public static String KEY_DESCRIPTION = "description";
 
-	public mainLone(String name, String description) {
+	public MainRow(String name, String description) {
 		this.name = name;
 		this.description = description;
 	}
